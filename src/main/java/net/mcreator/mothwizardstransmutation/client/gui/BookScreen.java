@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.mothwizardstransmutation.MothwizardstransmutationMod;
+import net.mcreator.mothwizardstransmutation.network.BookButtonMessage;
 import net.mcreator.mothwizardstransmutation.world.inventory.BookMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -79,6 +81,8 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.mothwizardstransmutation.book.button_next"), e -> {
+			// The server opens page 2 for the player.
+			MothwizardstransmutationMod.PACKET_HANDLER.sendToServer(new BookButtonMessage(0, x, y, z));
 		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 146, 46, 20).m_253136_();
 		// The static map is shared with BookMenu. Each call replaces the entry under this key, so
 		// it holds only the newest button.

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+
+	/** x and y place the slot on the screen; the stand-in draws no slots. */
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return container.getItem(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return container.removeItem(slot, amount);
+	}
+}
