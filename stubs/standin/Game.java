@@ -139,12 +139,13 @@ public final class Game {
 
 	/** Draws the open screen, and lists the slots of the open menu on each side. */
 	public String show() {
-		StringBuilder out = new StringBuilder("screen: none\n");
-		if (client.screen != null) {
+		StringBuilder out = new StringBuilder("screen: ");
+		if (client.screen == null) {
+			out.append("none\n");
+		} else {
 			GuiGraphics graphics = new GuiGraphics();
 			client.screen.m_88315_(graphics, 0, 0, 0);
-			out.setLength(0);
-			out.append("screen: ").append(client.screen.getClass().getSimpleName()).append(" \"").append(client.screen.title.getString()).append("\"\n");
+			out.append(client.screen.getClass().getSimpleName()).append(" \"").append(client.screen.title.getString()).append("\"\n");
 			graphics.drawn.forEach(drawn -> out.append("  drew ").append(drawn).append('\n'));
 		}
 		for (Player side : List.of(server, player)) {
