@@ -42,14 +42,16 @@ class TransmuterTableTest {
 	}
 
 	@Test
-	void coalBecomesADiamondOnlyAtExactlySixtyFour() throws Exception {
-		assertEquals(List.of("63 minecraft:coal", "empty", "empty"), transmute("0 minecraft:coal 63"));
-		assertEquals(List.of("empty", "1 minecraft:diamond", "empty"), transmute("0 minecraft:coal 64"));
+	void coalBecomesADiamondOnlyAtExactlySixtyFourAndWithPowder() throws Exception {
+		assertEquals(List.of("63 minecraft:coal", "empty", "1 " + POWDER), transmute("0 minecraft:coal 63", "2 " + POWDER + " 1"));
+		assertEquals(List.of("64 minecraft:coal", "empty", "empty"), transmute("0 minecraft:coal 64"));
+		assertEquals(List.of("empty", "1 minecraft:diamond", "empty"), transmute("0 minecraft:coal 64", "2 " + POWDER + " 1"));
 	}
 
 	@Test
-	void anOreAddsTwoOfItsDropToTheOutput() throws Exception {
-		assertEquals(List.of("empty", "7 minecraft:coal", "empty"), transmute("0 minecraft:coal_ore 1", "1 minecraft:coal 5"));
+	void anOreAddsTwoOfItsDropButNeverPastSixtyFour() throws Exception {
+		assertEquals(List.of("empty", "7 minecraft:coal", "empty"), transmute("0 minecraft:coal_ore 1", "1 minecraft:coal 5", "2 " + POWDER + " 1"));
+		assertEquals(List.of("1 minecraft:coal_ore", "63 minecraft:coal", "1 " + POWDER), transmute("0 minecraft:coal_ore 1", "1 minecraft:coal 63", "2 " + POWDER + " 1"));
 	}
 
 	@Test
@@ -58,8 +60,9 @@ class TransmuterTableTest {
 	}
 
 	@Test
-	void onePressFiresEveryRuleThatSlotZeroStillMeets() throws Exception {
-		// 4 iron: 2 become a gold ingot, then the other 2 meet the iron-to-lapis rule.
-		assertEquals(List.of("empty", "2 minecraft:lapis_lazuli", "empty"), transmute("0 minecraft:iron_ingot 4"));
+	void aRuleNeverReplacesAnotherItemInTheOutput() throws Exception {
+		// 4 iron: 2 become a gold ingot; the iron-to-lapis rule may not then replace the gold.
+		assertEquals(List.of("2 minecraft:iron_ingot", "1 minecraft:gold_ingot", "1 " + POWDER), transmute("0 minecraft:iron_ingot 4", "2 " + POWDER + " 2"));
+		assertEquals(List.of("16 minecraft:dirt", "10 minecraft:diamond", "1 " + POWDER), transmute("0 minecraft:dirt 16", "1 minecraft:diamond 10", "2 " + POWDER + " 1"));
 	}
 }
