@@ -51,26 +51,26 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn 2 px in from the panel origin; 2 + 120 = 122 and 170 stay inside the 125x175
 		// panel.
-		guiGraphics.m_280163_(new ResourceLocation("mothwizardstransmutation:textures/screens/pixil-frame-0.png"), this.f_97735_+2, this.f_97736_+0, 0, 0, 120, 170, 120, 170);
+		guiGraphics.m_280163_(new ResourceLocation("mothwizardstransmutation:textures/screens/pixil-frame-0.png"), this.f_97735_+2, this.f_97736_, 0, 0, 120, 170, 120, 170);
 		// Blending is switched back off so it does not carry over into later drawing.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
