@@ -35,10 +35,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		return isEmpty() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	public ItemStack split(int amount) {
 		if (isEmpty())
 			return f_41583_;

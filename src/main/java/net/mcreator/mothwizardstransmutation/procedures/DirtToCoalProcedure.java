@@ -58,7 +58,7 @@ public class DirtToCoalProcedure {
 				// The new slot 1 amount is slot 1's current amount plus one, read just before the
 				// write. With 5 in slot 1, the stack placed there gets 6.
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42413_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -96,7 +96,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) == 64 && (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42413_ && usePowder(entity, Items.f_42415_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42415_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -127,7 +127,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) == 64 && (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42414_ && usePowder(entity, Items.f_42415_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42415_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -160,7 +160,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 4 && (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42583_ && usePowder(entity, Items.f_42454_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42454_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -193,7 +193,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 2 && (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42416_ && usePowder(entity, Items.f_42417_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42417_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -226,7 +226,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 2 && (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42417_ && usePowder(entity, Items.f_42416_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42416_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -257,7 +257,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 2 && (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42416_ && usePowder(entity, Items.f_42534_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42534_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -288,7 +288,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 2 && (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42417_ && usePowder(entity, Items.f_42534_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42534_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -321,7 +321,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 8 && (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42451_ && usePowder(entity, Items.f_42593_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42593_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42593_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -352,7 +352,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 8 && (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42695_ && usePowder(entity, Items.f_42534_, 1)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42534_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -387,7 +387,7 @@ public class DirtToCoalProcedure {
 				// This rule writes the same item type into slot 1 as the first rule, but it grows
 				// slot 1 by 2 instead of 1.
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42413_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -418,7 +418,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 1 && (entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_49996_.m_5456_() && usePowder(entity, Items.f_151050_, 2)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_151050_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_151050_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -449,7 +449,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 1 && (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_49995_.m_5456_() && usePowder(entity, Items.f_151053_, 2)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_151053_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -480,7 +480,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 1 && (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50089_.m_5456_() && usePowder(entity, Items.f_42415_, 2)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42415_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -511,7 +511,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 1 && (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50264_.m_5456_() && usePowder(entity, Items.f_42616_, 2)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -542,7 +542,7 @@ public class DirtToCoalProcedure {
 			}.getAmount(0) >= 1 && (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_152505_.m_5456_() && usePowder(entity, Items.f_151051_, 2)) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_151051_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_151051_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
